@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -146,12 +147,12 @@ public class MainActivityTest {
             main.findViewById(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(main).getNextStartedActivity());
-            DialogFragment alert = (DialogFragment) main.getFragmentManager().findFragmentByTag("no_internet");
-            assertTrue(alert.getDialog().isShowing());
+            Dialog alert = ((DialogFragment) main.getFragmentManager().findFragmentByTag("no_internet")).getDialog();
+            assertTrue(alert.isShowing());
 
-            alert.getDialog().findViewById(R.id.try_again_button).performClick();
+            alert.findViewById(R.id.try_again_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(alert.getDialog() != null && alert.getDialog().isShowing());
+            assertFalse(alert.isShowing());
         }
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
