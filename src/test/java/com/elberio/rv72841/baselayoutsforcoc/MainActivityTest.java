@@ -110,12 +110,9 @@ public class MainActivityTest {
 
     @Test
     public void creativeOpensTheCreativeListWithoutExtras() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.creativeButton).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNull(started.getExtras());
+        result result = tap(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.creativeButton);
 
-        result result = Robolectric.buildActivity(result.class, started).setup().get();
+        assertNull(result.getIntent().getExtras());
         assertEquals(42, pager(result).getAdapter().getCount());
         assertEquals("creative1", pageName(result));
     }
@@ -178,7 +175,12 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((Spinner) main.findViewById(R.id.th_level)).setSelection(thLevel);
         ((Spinner) main.findViewById(R.id.base_type)).setSelection(baseType);
-        main.findViewById(R.id.nextButton).performClick();
+        return tap(main, R.id.nextButton);
+    }
+
+    /** Taps a button on the main screen and opens the activity that it starts. */
+    private static result tap(MainActivity main, int button) {
+        main.findViewById(button).performClick();
         return Robolectric.buildActivity(result.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
