@@ -75,8 +75,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private boolean isNetworkConnected(){
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
-        // A missing active network means offline, and any non-null network counts as connected.
-        if(ni==null)
+        // A missing active network, or one that is not connected yet, means offline.
+        if(ni==null || !ni.isConnected())
         {
             return false;
         }
