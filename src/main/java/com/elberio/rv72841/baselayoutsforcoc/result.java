@@ -41,7 +41,7 @@ public class result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         // The ad request is built and sent before the URL lists are chosen. The ad loads whatever
         // base type is passed in.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class result extends AppCompatActivity {
 
         // The id must exist in activity_result; a missing view makes setAdapter throw
         // NullPointerException.
-        viewPager = (ViewPager)findViewById(R.id.result_view_pager);
+        viewPager = findViewById(R.id.result_view_pager);
         // The support FragmentManager is used because MyAdapter extends the support-library
         // FragmentStatePagerAdapter. It also lets the pager restore its fragments after the
         // activity is recreated.
