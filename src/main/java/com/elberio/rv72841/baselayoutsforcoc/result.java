@@ -87,13 +87,13 @@ public class result extends AppCompatActivity {
      * imageSet[i]. An empty input gives an empty result. A null entry throws. Names are not unique
      * (th8_war_31 occurs twice), and nothing here looks pages up by name.
      */
-    private String[] createNameArray(String[] strArr) {
-        String[] temp = new String[strArr.length];
-        for (int i = 0; i < strArr.length; i++) {
-            temp[i] = strArr[i].substring(32,strArr[i].length()-4) ;
-            Log.d("rvcheck", temp[i]);
+    private String[] createNameArray(String[] urls) {
+        String[] names = new String[urls.length];
+        for (int i = 0; i < urls.length; i++) {
+            names[i] = urls[i].substring(32,urls[i].length()-4) ;
+            Log.d("rvcheck", names[i]);
         }
-        return temp;
+        return names;
     }
 
     /**
@@ -107,13 +107,13 @@ public class result extends AppCompatActivity {
         // Default for a TH level that matches no case in the first two branches. It yields zero
         // names and a pager with no pages, rather than a null that would throw in createNameArray
         // and getCount.
-        String[] temp = new String[0];
+        String[] urls = new String[0];
         // This if has no braces: the whole switch below is its body, and the brace just before
         // "else if" closes that switch. Case labels are matched exactly and case-sensitively, so
         // "th10" or "TH10" matches nothing.
         if (baseType.equals(getResources().getStringArray(R.array.baseType)[0]))
         switch (th) {
-            case "Th10":temp = new String[]{
+            case "Th10":urls = new String[]{
                     "http://s5.postimg.org/as3mk6riv/th10_war_1.png",
                     "http://s5.postimg.org/h8claa02f/th10_war_2.png",
                     "http://s5.postimg.org/67hg597tj/th10_war_3.png",
@@ -149,7 +149,7 @@ public class result extends AppCompatActivity {
             break;
             // Entries are not in numeric file order (war_2 before war_1, war_10 before war_9).
             // Pages follow array order, so sorting this list changes what the user sees first.
-            case "Th9":temp = new String[]{
+            case "Th9":urls = new String[]{
                     "http://s5.postimg.org/vyt4jlj2v/th9_war_2.png",
                     "http://s5.postimg.org/sgh4n7i6v/th9_war_1.png",
                     "http://s5.postimg.org/3ohifz107/th9_war_3.png",
@@ -197,7 +197,7 @@ public class result extends AppCompatActivity {
             break;
             // war_31 occurs twice with different ids. Both pages show distinct images under the
             // same name.
-            case "Th8":temp = new String[]{
+            case "Th8":urls = new String[]{
                     "http://s5.postimg.org/6ztavxqs7/th8_war_3.png",
                     "http://s5.postimg.org/ettwhbyl3/th8_war_1.png",
                     "http://s5.postimg.org/r9qmb2rx3/th8_war_5.png",
@@ -254,7 +254,7 @@ public class result extends AppCompatActivity {
                     "http://s5.postimg.org/g074v5e53/th8_war_53.png"
             };
             break;
-            case "Th7":temp = new String[]{
+            case "Th7":urls = new String[]{
                     "http://s5.postimg.org/6so1ie9cn/th7_war_4.png",
                     "http://s5.postimg.org/l0dq71m1j/th7_war_8.png",
                     "http://s5.postimg.org/8e3ba7jkn/th7_war_7.png",
@@ -274,7 +274,7 @@ public class result extends AppCompatActivity {
             break;
             // These are .jpg files. The extension is still 4 chars with the dot, so
             // createNameArray strips it the same way.
-            case "Th6":temp = new String[]{
+            case "Th6":urls = new String[]{
                     "http://s5.postimg.org/blylvrr2v/th6_war_6.jpg",
                     "http://s5.postimg.org/xaxhzmtav/th6_war_4.jpg",
                     "http://s5.postimg.org/4mp5a5gif/th6_war_2.jpg",
@@ -292,7 +292,7 @@ public class result extends AppCompatActivity {
                 // Names keep the file name as written, so both "th10_farming_30" and
                 // "th_10_farming_30" appear as page names.
                 case "Th10":
-                    temp = new String[]{
+                    urls = new String[]{
                             "http://s5.postimg.org/tg1ypyml3/th10_farming_5.png",
                             "http://s5.postimg.org/thbwjdoev/th10_farming_3.png",
                             "http://s5.postimg.org/aq9z97tuf/th10_farming_2.png",
@@ -358,7 +358,7 @@ public class result extends AppCompatActivity {
                     };
                     break;
                 case "Th9":
-                    temp = new String[]{
+                    urls = new String[]{
                             "http://s5.postimg.org/5dcv6cp1z/th9_farming_1.png",
                             "http://s5.postimg.org/yh132ld5j/th9_farming_2.png",
                             "http://s5.postimg.org/90smcex93/th9_farming_3.png",
@@ -438,7 +438,7 @@ public class result extends AppCompatActivity {
                 case "Th8":
                     // Same URL shape as the other lists, so the fixed offsets in createNameArray
                     // still apply. The order is not numeric, and the pager shows it as listed.
-                    temp = new String[]{
+                    urls = new String[]{
                     "http://s5.postimg.org/9nq3sa2tz/th8_farming_1.png",
                     "http://s5.postimg.org/7kfokm313/th8_farming_2.png",
                     "http://s5.postimg.org/5twnj4lhz/th8_farming_5.png",
@@ -522,7 +522,7 @@ public class result extends AppCompatActivity {
             };
             break;
                 case "Th7":
-                    temp = new String[]{
+                    urls = new String[]{
                             "http://s5.postimg.org/58mfij4yf/th7_farming_1.png",
                             "http://s5.postimg.org/yp21kybbr/th7_farming_2.png",
                             "http://s5.postimg.org/4bklneitz/th7_farming_3.png",
@@ -566,7 +566,7 @@ public class result extends AppCompatActivity {
                     };
                     break;
                 case "Th6":
-                    temp = new String[]{
+                    urls = new String[]{
                             "http://s5.postimg.org/pindl4l3r/th6_farming_4.png",
                             "http://s5.postimg.org/5cogzzetz/th6_farming_6.png",
                             "http://s5.postimg.org/apdbe42qf/th6_farming_2.png",
@@ -583,10 +583,10 @@ public class result extends AppCompatActivity {
         } else  {
             // Reached for every baseType other than the first two resource entries, whatever th
             // holds. The order of this array is the order the pages are swiped through.
-            temp = new String[]{"http://s5.postimg.org/i9bi0teqf/creative1.jpg",    "http://s5.postimg.org/famywnys7/creative4.png",    "http://s5.postimg.org/s3b2wladz/creative5.png",    "http://s5.postimg.org/t1mul4yc7/creative6.png", "http://s5.postimg.org/qcs1v3suv/creative8.png","http://s5.postimg.org/poj7c5u53/creative9.png","http://s5.postimg.org/d3iq8qthz/creative10.png"   ,"http://s5.postimg.org/bee8ef36f/creative11.png"   ,"http://s5.postimg.org/ubturo6vr/creative12.png"   ,"http://s5.postimg.org/e23oorw7r/creative13.png"   ,"http://s5.postimg.org/6wbxmbn4n/creative14.png"   ,"http://s5.postimg.org/94uphejmf/creative15.png"   ,"http://s5.postimg.org/uedqeiajb/creative16.png"   ,"http://s5.postimg.org/6z0emwg5z/creative17.png"   ,"http://s5.postimg.org/trjf2q313/creative18.png"   ,"http://s5.postimg.org/3lwrdxbyv/creative19.png"   ,"http://s5.postimg.org/964natlg7/creative20.png"   ,"http://s5.postimg.org/yz93kx907/creative21.png"   ,"http://s5.postimg.org/c0ce20d07/creative22.png"   ,"http://s5.postimg.org/jrt40kh5j/creative23.png"   ,"http://s5.postimg.org/4ln29mr4n/creative24.png"   ,"http://s5.postimg.org/cbyfsiitz/creative25.png"   ,"http://s5.postimg.org/cfs98robb/creative26.png"   ,"http://s5.postimg.org/dfik4h3h3/creative27.png"   ,"http://s5.postimg.org/6dkmi9zvb/creative28.png" , "http://s5.postimg.org/5cpfq9p7b/creative29.png"   , "http://s5.postimg.org/qavlocp1z/creative30.png"   , "http://s5.postimg.org/5ht6zxwif/creative31.png"   , "http://s5.postimg.org/cjr4m5047/creative32.png"   , "http://s5.postimg.org/71yiyc4wn/creative33.png"   , "http://s5.postimg.org/ish1tgn2v/creative34.png"   , "http://s5.postimg.org/khq51j2s7/creative35.png"   , "http://s5.postimg.org/ekm9kplnb/creative36.png"   , "http://s5.postimg.org/kx608ae3b/creative37.png"   , "http://s5.postimg.org/g0xs2uok7/creative38.png"   , "http://s5.postimg.org/5qzyhco2f/creative39.png"   , "http://s5.postimg.org/qqg28upqv/creative40.png"   , "http://s5.postimg.org/m73tnc7vb/creative41.png"   , "http://s5.postimg.org/nemctandj/creative42.png"   , "http://s5.postimg.org/iu06ed3o7/creative43.png"   , "http://s5.postimg.org/gqpr6p3vb/creative44.png"   , "http://s5.postimg.org/qcjbmzv13/creative45.png"};
+            urls = new String[]{"http://s5.postimg.org/i9bi0teqf/creative1.jpg",    "http://s5.postimg.org/famywnys7/creative4.png",    "http://s5.postimg.org/s3b2wladz/creative5.png",    "http://s5.postimg.org/t1mul4yc7/creative6.png", "http://s5.postimg.org/qcs1v3suv/creative8.png","http://s5.postimg.org/poj7c5u53/creative9.png","http://s5.postimg.org/d3iq8qthz/creative10.png"   ,"http://s5.postimg.org/bee8ef36f/creative11.png"   ,"http://s5.postimg.org/ubturo6vr/creative12.png"   ,"http://s5.postimg.org/e23oorw7r/creative13.png"   ,"http://s5.postimg.org/6wbxmbn4n/creative14.png"   ,"http://s5.postimg.org/94uphejmf/creative15.png"   ,"http://s5.postimg.org/uedqeiajb/creative16.png"   ,"http://s5.postimg.org/6z0emwg5z/creative17.png"   ,"http://s5.postimg.org/trjf2q313/creative18.png"   ,"http://s5.postimg.org/3lwrdxbyv/creative19.png"   ,"http://s5.postimg.org/964natlg7/creative20.png"   ,"http://s5.postimg.org/yz93kx907/creative21.png"   ,"http://s5.postimg.org/c0ce20d07/creative22.png"   ,"http://s5.postimg.org/jrt40kh5j/creative23.png"   ,"http://s5.postimg.org/4ln29mr4n/creative24.png"   ,"http://s5.postimg.org/cbyfsiitz/creative25.png"   ,"http://s5.postimg.org/cfs98robb/creative26.png"   ,"http://s5.postimg.org/dfik4h3h3/creative27.png"   ,"http://s5.postimg.org/6dkmi9zvb/creative28.png" , "http://s5.postimg.org/5cpfq9p7b/creative29.png"   , "http://s5.postimg.org/qavlocp1z/creative30.png"   , "http://s5.postimg.org/5ht6zxwif/creative31.png"   , "http://s5.postimg.org/cjr4m5047/creative32.png"   , "http://s5.postimg.org/71yiyc4wn/creative33.png"   , "http://s5.postimg.org/ish1tgn2v/creative34.png"   , "http://s5.postimg.org/khq51j2s7/creative35.png"   , "http://s5.postimg.org/ekm9kplnb/creative36.png"   , "http://s5.postimg.org/kx608ae3b/creative37.png"   , "http://s5.postimg.org/g0xs2uok7/creative38.png"   , "http://s5.postimg.org/5qzyhco2f/creative39.png"   , "http://s5.postimg.org/qqg28upqv/creative40.png"   , "http://s5.postimg.org/m73tnc7vb/creative41.png"   , "http://s5.postimg.org/nemctandj/creative42.png"   , "http://s5.postimg.org/iu06ed3o7/creative43.png"   , "http://s5.postimg.org/gqpr6p3vb/creative44.png"   , "http://s5.postimg.org/qcjbmzv13/creative45.png"};
         }
         // Never null: either a list from a matching case or the empty default.
-        return  temp;
+        return urls;
     }
 
     /**
