@@ -38,10 +38,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Nullable
             @Override
             public Dialog onCreateDialog(Bundle savedInstanceState) {
-                View views =  LayoutInflater.from(getActivity()).inflate(R.layout.custom_dialog,null);
-                tryagain = views.findViewById(R.id.try_again_button);
+                View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_dialog,null);
+                tryagain = dialogView.findViewById(R.id.try_again_button);
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                builder.setView(views);
+                builder.setView(dialogView);
                 myDialog = builder.create();
                 // Try again only closes the dialog, so the user has to tap the button again to
                 // retry.
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         myDialog.dismiss();
                     }
                 });
-                return ((myDialog));
+                return myDialog;
             }
 
 
